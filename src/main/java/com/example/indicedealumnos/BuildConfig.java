@@ -1,0 +1,5 @@
+package com.example.indicedealumnos;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
