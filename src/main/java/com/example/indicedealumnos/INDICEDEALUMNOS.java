@@ -42,7 +42,8 @@ public class INDICEDEALUMNOS extends Activity {
       @Override
 
       public void onClick(View v){
-        // An empty or non-numeric field makes parseInt throw NumberFormatException.
+        // An empty or non-numeric field is ignored.
+        try{
         int numa=Integer.parseInt(et1.getText().toString());
         int numr=Integer.parseInt(et2.getText().toString());
         int numd=Integer.parseInt(et3.getText().toString());
@@ -65,6 +66,7 @@ public class INDICEDEALUMNOS extends Activity {
         p2.setTextColor(0xffff0000);
         p3.setText("porcentaje de desertados: "+porad+ "%");
         p3.setTextColor(0xff0000ff);
+        }catch(NumberFormatException e){}
 
       }
     });

@@ -20,7 +20,7 @@ public class INDICEDEALUMNOSTest {
   }
 
   TextView v(int id) {
-    return (TextView) a.findViewById(id);
+    return a.findViewById(id);
   }
 
   String press(String p, String r, String d) {
@@ -28,11 +28,12 @@ public class INDICEDEALUMNOSTest {
     v(R.id.et2).setText(r);
     v(R.id.et3).setText(d);
     v(R.id.btn).performClick();
-    return v(R.id.tva).getText() + "|" + v(R.id.p1).getText() + "|" + v(R.id.p2).getText() + "|" + v(R.id.p3).getText();
+    return v(R.id.tva).getText()+"|"+v(R.id.p1).getText()+"|"+v(R.id.p2).getText()+"|"+v(R.id.p3).getText();
   }
 
   @Test
   public void computesTotalAndPercentages() {
+    assertEquals("|||", press("", "x", "1"));
     assertEquals(" 10|porcentaje de aprobados: 60%|porcentaje de reprobados: 30%|porcentaje de desertados: 10%", press("6", "3", "1"));
     assertEquals(0xff00ff00, v(R.id.p1).getCurrentTextColor());
     assertEquals(0xffff0000, v(R.id.p2).getCurrentTextColor());
