@@ -1,6 +1,7 @@
 package com.example.indicedealumnos;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -60,12 +61,11 @@ public class INDICEDEALUMNOS extends Activity {
         tva.setText(" "+totala);
 
         p1.setText("porcentaje de aprobados: "+porap+ "%");
-        // Colors are ARGB with a leading ff for full opacity: green, red and blue.
-        p1.setTextColor(0xff00ff00);
+        p1.setTextColor(Color.GREEN);
         p2.setText("porcentaje de reprobados: "+porar+ "%");
-        p2.setTextColor(0xffff0000);
+        p2.setTextColor(Color.RED);
         p3.setText("porcentaje de desertados: "+porad+ "%");
-        p3.setTextColor(0xff0000ff);
+        p3.setTextColor(Color.BLUE);
         }catch(NumberFormatException e){}
 
       }
